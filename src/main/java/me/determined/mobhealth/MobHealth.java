@@ -38,9 +38,9 @@ public class MobHealth extends JavaPlugin implements Listener {
             if (((Damageable) entity).getType().equals(EntityType.valueOf(mob))) {
                 // The maximum is raised before health is set, because Bukkit rejects health above
                 // the current maximum.
-                int values = getConfig().getInt("mobs." + mobLists[i] + ".health");
-                ((Damageable) entity).setMaxHealth(values);
-                ((Damageable) entity).setHealth(values);
+                int health = getConfig().getInt("mobs." + mob + ".health");
+                ((Damageable) entity).setMaxHealth(health);
+                ((Damageable) entity).setHealth(health);
             }
         }
     }
